@@ -1,0 +1,5 @@
+package com.gallelia.delhi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
