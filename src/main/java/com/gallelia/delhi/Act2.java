@@ -76,6 +76,8 @@ public class Act2 extends Activity{
             	// An empty line splits into one empty token, so it never matches ":" or "::" and
             	// falls through as a blank body line.
             	String[] tokens = str.split(" ");
+            	// A line of only spaces splits into no tokens; it is read as an empty line.
+            	if(tokens.length==0) tokens=new String[]{""};
             	// Only a colon standing alone after a space counts; "Title:" with no space stays
             	// body text.
             	if(tokens[tokens.length-1].equals(":"))
@@ -120,12 +122,20 @@ public class Act2 extends Activity{
             	
             	
             }
-            br.close();
             
         } catch (Exception e) 
         {
             // Any read or index failure keeps the lines already added and shows a partial page.
             e.printStackTrace();
+        }
+        finally
+        {
+            // Closed on failure too; br stays null when no file was opened.
+            try {
+                if(br!=null) br.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     
 	}
