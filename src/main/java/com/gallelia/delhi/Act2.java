@@ -26,7 +26,7 @@ public class Act2 extends Activity{
      * MainActivity.data entry for entry; a position past the 20 entries throws inside the try and
      * leaves the page empty.
      */
-    int[] dataa={R.raw.a1,R.raw.a2,R.raw.a3,R.raw.a4,R.raw.a5,
+    int[] rawIds={R.raw.a1,R.raw.a2,R.raw.a3,R.raw.a4,R.raw.a5,
     		R.raw.a6,R.raw.a7,R.raw.a8,R.raw.a9,R.raw.a10,
     		R.raw.a11,R.raw.a12,R.raw.a13,R.raw.a14,R.raw.a15,
     		R.raw.a16,R.raw.a17,R.raw.a18,R.raw.a19,R.raw.a20};
@@ -66,7 +66,7 @@ public class Act2 extends Activity{
  		
             // br and str are fields, so they keep the last file's state; the loop ends with str
             // null.
-            br = new BufferedReader(new InputStreamReader(this.getResources().openRawResource(dataa[pos])));
+            br = new BufferedReader(new InputStreamReader(this.getResources().openRawResource(rawIds[pos])));
 
             // Lines ending in " :" are section headings, lines ending in " ::" set the page title
             while ((str = br.readLine()) != null) 
@@ -84,9 +84,9 @@ public class Act2 extends Activity{
             	{
             		
             	// Text before the first colon becomes a centred heading added in file order.
-            	String[] tokens2 = str.split(":");
+            	String[] headingParts = str.split(":");
             	TextView tv=new TextView(this);
-            	tv.setText(tokens2[0]);
+            	tv.setText(headingParts[0]);
             	tv.setGravity(Gravity.CENTER);
             	tv.setTextSize(22);
             	tv.setTypeface(null, 1);
@@ -99,9 +99,9 @@ public class Act2 extends Activity{
             	{
             	// Sets the fixed header view rather than adding one, so a later "::" line replaces
             	// an earlier one.
-            	String[] tokens1 = str.split("::");
+            	String[] titleParts = str.split("::");
             	TextView tv=(TextView)findViewById(R.id.head);
-            	tv.setText(tokens1[0]);
+            	tv.setText(titleParts[0]);
             	tv.setTextSize(28);
             	tv.setTypeface(null, 1);
             	tv.setTextColor(Color.parseColor("#512A09"));

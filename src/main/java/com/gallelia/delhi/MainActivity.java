@@ -46,7 +46,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 	
 	@Override
-	public void onItemClick(AdapterView<?> parent, View holder, int pos, long id) 
+	public void onItemClick(AdapterView<?> parent, View view, int pos, long id) 
     {
     	
 		// The row text is passed on as the title of the next screen.
@@ -67,7 +67,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     	}
 
 	/**
-	 * Order is the contract with Act2.dataa: entry n opens resource n+1, so adding, removing or
+	 * Order is the contract with Act2.rawIds: entry n opens resource n+1, so adding, removing or
 	 * reordering here needs the same change there. Trailing spaces on two titles carry into the
 	 * screen title.
 	 */
