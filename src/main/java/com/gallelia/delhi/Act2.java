@@ -52,7 +52,7 @@ public class Act2 extends Activity{
 		        
 		        });
 	
-		LinearLayout ll=(LinearLayout)findViewById(R.id.luv);
+		LinearLayout ll=findViewById(R.id.luv);
     	Intent in=getIntent();
     	Bundle bn=in.getExtras();
     	int pos=bn.getInt("pos");
@@ -100,7 +100,7 @@ public class Act2 extends Activity{
             	// Sets the fixed header view rather than adding one, so a later "::" line replaces
             	// an earlier one.
             	String[] titleParts = str.split("::");
-            	TextView tv=(TextView)findViewById(R.id.head);
+            	TextView tv=findViewById(R.id.head);
             	tv.setText(titleParts[0]);
             	tv.setTextSize(28);
             	tv.setTypeface(null, 1);

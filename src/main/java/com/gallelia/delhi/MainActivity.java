@@ -37,7 +37,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		        
 		        });
 		
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		adapter=new ArrayAdapter<String>(getApplicationContext(),R.layout.list,R.id.txt,data);
 		
 		lv.setAdapter(adapter);
@@ -51,15 +51,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     	
 		// The row text is passed on as the title of the next screen.
 		String str=parent.getItemAtPosition(pos).toString();
-    	String s=str;
     	
-		// The raw list position is sent because Act2 uses it directly as an index into its own
-		// resource table.
-		int r=pos;
     	Intent in=new Intent(getApplicationContext(),Act2.class);
     	Bundle bn=new Bundle();
-    	bn.putInt("pos",r);
-    	bn.putString("name",s);
+		// The raw list position is sent because Act2 uses it directly as an index into its own
+		// resource table.
+    	bn.putInt("pos",pos);
+    	bn.putString("name",str);
     	in.putExtras(bn);
     	startActivity(in);
     	
