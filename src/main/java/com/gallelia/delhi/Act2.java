@@ -3,6 +3,7 @@ package com.gallelia.delhi;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -89,7 +90,7 @@ public class Act2 extends Activity{
             	tv.setText(headingParts[0]);
             	tv.setGravity(Gravity.CENTER);
             	tv.setTextSize(22);
-            	tv.setTypeface(null, 1);
+            	tv.setTypeface(null, Typeface.BOLD);
             	tv.setTextColor(Color.parseColor("#800000"));
             	ll.addView(tv);
             	
@@ -103,7 +104,7 @@ public class Act2 extends Activity{
             	TextView tv=findViewById(R.id.head);
             	tv.setText(titleParts[0]);
             	tv.setTextSize(28);
-            	tv.setTypeface(null, 1);
+            	tv.setTypeface(null, Typeface.BOLD);
             	tv.setTextColor(Color.parseColor("#512A09"));
             	
             	}
@@ -113,7 +114,7 @@ public class Act2 extends Activity{
             	TextView tv=new TextView(this);
             	tv.setText(str);
             	tv.setTextColor(Color.parseColor("#000000"));
-            	tv.setTypeface(null, 1);
+            	tv.setTypeface(null, Typeface.BOLD);
             	tv.setPadding(15, 0, 0, 15);
                 tv.setGravity(Gravity.CENTER);
                 tv.setTextSize(20);
